@@ -1,0 +1,72 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.mcreator.sceptersmod.procedures.AncientWithersSpiritSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.AncientWithersSpiritSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with hit and right-click procedures and no swing hook.
+ */
+public class AncientWithersSpiritSwordItem extends SwordItem {
+	public AncientWithersSpiritSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0F;
+			}
+
+			public float m_6631_() {
+				return 125998;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(SceptersModModTabs.TAB_WEAPONS));
+		// The registry name differs from the class name; renaming it breaks existing item
+		// references.
+		setRegistryName("god_wither_spirit_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first; its return value is passed through untouched.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure gets the target's position only, with no entity.
+		AncientWithersSpiritSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure runs after super, even when the vanilla use result is a pass or a fail.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AncientWithersSpiritSwordRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.mcreator.sceptersmod.procedures.ApocalypseSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.ApocalypseSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with hit and right-click procedures and a tier that differs from the other swords.
+ */
+public class ApocalypseSwordItem extends SwordItem {
+	public ApocalypseSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 12000;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(SceptersModModTabs.TAB_WEAPONS));
+		setRegistryName("apocalypse_sword");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first, and its return value is passed on unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure is positioned at the target, not at the attacker.
+		ApocalypseSwordLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure runs whatever the vanilla result was, and that result is returned.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ApocalypseSwordRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Abstract base for one armor set. Each nested subclass fixes an equipment slot, a creative tab
+ * and a registry name, and shares the anonymous material built here.
+ */
+public abstract class AstralGuardianArmorItem extends ArmorItem {
+	public AstralGuardianArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The 4-entry array needs an index from 0 to 3, or this throws. Example: an index
+				// of 2 gives 16 * 700 = 11200.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 700;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// Every index maps to 700, so slot makes no difference. The index must still be
+				// from 0 to 3.
+				return new int[]{700, 700, 700, 700}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				// The sound id is resolved through the Forge registry on every call. The value is
+				// cast unchecked.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scepters_mod:guardian"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
+			public String m_6082_() {
+				// The registry names of the nested pieces start with this string.
+				return "astral_guardian_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AstralGuardianArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(SceptersModModTabs.TAB_GUARDIANS));
+			setRegistryName("astral_guardian_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			// Head, chest and feet share the layer_1 texture. The leggings use layer_2.
+			return "scepters_mod:textures/models/armor/astral_guardian__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AstralGuardianArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(SceptersModModTabs.TAB_GUARDIANS));
+			setRegistryName("astral_guardian_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "scepters_mod:textures/models/armor/astral_guardian__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AstralGuardianArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(SceptersModModTabs.TAB_GUARDIANS));
+			setRegistryName("astral_guardian_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			// The leggings are the only piece drawn with layer_2.
+			return "scepters_mod:textures/models/armor/astral_guardian__layer_2.png";
+		}
+	}
+
+	public static class Boots extends AstralGuardianArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(SceptersModModTabs.TAB_GUARDIANS));
+			setRegistryName("astral_guardian_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemStack, Entity entity, EquipmentSlot equipmentSlot, String s) {
+			return "scepters_mod:textures/models/armor/astral_guardian__layer_1.png";
+		}
+	}
+}

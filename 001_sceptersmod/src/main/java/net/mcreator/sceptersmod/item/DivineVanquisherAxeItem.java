@@ -1,0 +1,86 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.mcreator.sceptersmod.procedures.DivineVanquisherAxeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.DivineVanquisherAxeRightClickedInAirProcedure;
+import net.mcreator.sceptersmod.procedures.ShogunSwordEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Despite its name, this extends SwordItem, so it has sword behaviour and no axe actions.
+ */
+public class DivineVanquisherAxeItem extends SwordItem {
+	public DivineVanquisherAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				// 119998 plus the constructor's 3 gives +120001 attack damage, the same as the
+				// Divine Emperor sword.
+				return 119998f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				// Enchantability of 2.
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(SceptersModModTabs.TAB_WEAPONS));
+		this.setRegistryName("divine_vanquisher_axe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The struck entity is passed along with its coordinates.
+		DivineVanquisherAxeLivingEntityIsHitWithToolProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DivineVanquisherAxeRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// This is the same swing procedure the Divine Emperor sword uses, so both items behave
+		// identically on every swing.
+		ShogunSwordEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.mcreator.sceptersmod.procedures.GuardianSlayerScytheLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.GuardianSlayerScytheRightClickedInAirProcedure;
+import net.mcreator.sceptersmod.procedures.ShogunSwordEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword item with attack modifier 3 and speed modifier 16.
+ */
+public class GuardianSlayerScytheItem extends SwordItem {
+	public GuardianSlayerScytheItem() {
+		// Tier bonus 0, so the sword's attack damage comes only from the modifier 3 passed below.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 114998f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 16f, new Item.Properties().m_41491_(SceptersModModTabs.TAB_WEAPONS));
+		setRegistryName("guardian_slayer_scythe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent runs first, so its durability cost is applied before the procedure starts.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure is given only the target's world and position; no entity is passed.
+		GuardianSlayerScytheLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure runs whatever the parent result is, and that result is returned unchanged.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GuardianSlayerScytheRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_());
+		return ar;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// Runs on every swing, so it fires even when nothing is hit.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ShogunSwordEntitySwingsItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

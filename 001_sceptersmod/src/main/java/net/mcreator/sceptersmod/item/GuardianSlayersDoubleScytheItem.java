@@ -1,0 +1,79 @@
+package net.mcreator.sceptersmod.item;
+
+import net.mcreator.sceptersmod.init.SceptersModModTabs;
+import net.mcreator.sceptersmod.procedures.GuardianSlayerScytheLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.GuardianSlayerScytheRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword item with attack modifier 3 and speed modifier 56; it uses the same hit and use procedures
+ * as the scythe.
+ */
+public class GuardianSlayersDoubleScytheItem extends SwordItem {
+	public GuardianSlayersDoubleScytheItem() {
+		// Tier bonus 0, so attack damage comes only from the modifier 3.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 119998f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 56f, new Item.Properties().m_41491_(SceptersModModTabs.TAB_WEAPONS));
+		setRegistryName("guardian_slayers_double_scythe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Parent first: durability is spent before the procedure runs at the target's position.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure is the scythe's, so any change to it changes both items.
+		GuardianSlayerScytheLivingEntityIsHitWithToolProcedure.execute(world, x, y, z);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The parent's result is returned unchanged after the procedure runs at the player's
+		// position.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GuardianSlayerScytheRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_());
+		return ar;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

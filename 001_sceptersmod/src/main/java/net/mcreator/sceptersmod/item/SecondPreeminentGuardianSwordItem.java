@@ -1,0 +1,112 @@
+package net.mcreator.sceptersmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sceptersmod.SceptersModModElements;
+import net.mcreator.sceptersmod.itemgroup.WeaponsItemGroup;
+import net.mcreator.sceptersmod.procedures.SecretPreeminentGuardianSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.sceptersmod.procedures.SecretPreeminentGuardianSwordRightClickedInAirProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SceptersModModElements.ModElement.Tag
+public class SecondPreeminentGuardianSwordItem extends SceptersModModElements.ModElement {
+	/**
+	 * Forge fills this from the registry at startup; it is null until the matching registry name
+	 * exists.
+	 */
+	@ObjectHolder("scepters_mod:second_preeminent_guardian_sword")
+	public static final Item block = null;
+
+	public SecondPreeminentGuardianSwordItem(SceptersModModElements instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				// With base damage 3 added by SwordItem, a hit deals 119999 points, two less than
+				// the supremacy blades.
+				return 119996f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means nothing repairs this sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The vanilla result is computed first and returned untouched.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				// Uses the guardian sword procedures, not the leader ones the other two swords
+				// share.
+				SecretPreeminentGuardianSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				// Position is that of the struck entity.
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				SecretPreeminentGuardianSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				// Client-only; the glint is always shown.
+				return true;
+			}
+		}.setRegistryName("second_preeminent_guardian_sword"));
+	}
+}
