@@ -3,10 +3,12 @@ package net.mcreator.sceptersmod.init;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.sceptersmod.potion.EnemyPotionItemPotionItemMobEffect;
-import net.mcreator.sceptersmod.potion.ErrorPotionItemPotionItemMobEffect;
-import net.mcreator.sceptersmod.potion.Vanquisher2PotionItemPotionItemMobEffect;
-import net.mcreator.sceptersmod.potion.VanquisherVisionPotionItemPotionItemMobEffect;
+import net.mcreator.sceptersmod.potion.DarknessMobEffect;
+import net.mcreator.sceptersmod.potion.EnemyMobEffect;
+import net.mcreator.sceptersmod.potion.ErrorMobEffect;
+import net.mcreator.sceptersmod.potion.StunnedMobEffect;
+import net.mcreator.sceptersmod.potion.Vanquisher2MobEffect;
+import net.mcreator.sceptersmod.potion.VanquisherVisionMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,10 +25,12 @@ public class SceptersModModMobEffects {
 	 * The field name does not match the effect class it holds. SceptersModModPotions pairs its
 	 * VISIONPOTION with this effect by field name.
 	 */
-	public static final MobEffect VISIONPOTION = register(new ErrorPotionItemPotionItemMobEffect());
-	public static final MobEffect VANQUISHER_VISION = register(new VanquisherVisionPotionItemPotionItemMobEffect());
-	public static final MobEffect ENEMY = register(new EnemyPotionItemPotionItemMobEffect());
-	public static final MobEffect VANQUISHER_2 = register(new Vanquisher2PotionItemPotionItemMobEffect());
+	public static final MobEffect VISIONPOTION = register(new ErrorMobEffect());
+	public static final MobEffect VANQUISHER_VISION = register(new VanquisherVisionMobEffect());
+	public static final MobEffect ENEMY = register(new EnemyMobEffect());
+	public static final MobEffect VANQUISHER_2 = register(new Vanquisher2MobEffect());
+	public static final MobEffect DARKNESS = register(new DarknessMobEffect());
+	public static final MobEffect STUNNED = register(new StunnedMobEffect());
 
 	/**
 	 * Only records the effect and returns it unchanged. The actual registration happens later, in

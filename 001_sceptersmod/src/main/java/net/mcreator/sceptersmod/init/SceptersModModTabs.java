@@ -26,6 +26,8 @@ public class SceptersModModTabs {
 	public static CreativeModeTab TAB_DEMONS;
 	public static CreativeModeTab TAB_SUNS;
 	public static CreativeModeTab TAB_SAMURAI;
+	public static CreativeModeTab TAB_ANGELS;
+	public static CreativeModeTab TAB_JOKE_ENTITIES;
 
 	/**
 	 * Must run before any item is built, because item properties read these fields and would
@@ -231,5 +233,29 @@ public class SceptersModModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-	}
+		TAB_ANGELS = new CreativeModeTab("tabangels") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SceptersModModItems.ULTIMATE_ANGEL_ROBE_HELMET);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_JOKE_ENTITIES = new CreativeModeTab("tabjoke_entities") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(SceptersModModItems.REVEALED_GAMING_ROBE_HELMET);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+}
 }

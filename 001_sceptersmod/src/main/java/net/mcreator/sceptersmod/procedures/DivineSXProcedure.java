@@ -1,99 +1,63 @@
 package net.mcreator.sceptersmod.procedures;
 
-import java.util.Map;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
-import net.mcreator.sceptersmod.SceptersModModElements;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.ICommandSource;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec2f;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
-
-@SceptersModModElements.ModElement.Tag
-public class DivineSXProcedure extends SceptersModModElements.ModElement {
-	public DivineSXProcedure(SceptersModModElements instance) {
-		super(instance, 914);
-	}
-
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure DivineSX!");
+public class DivineSXProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
 			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				System.err.println("Failed to load dependency x for procedure DivineSX!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				System.err.println("Failed to load dependency y for procedure DivineSX!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				System.err.println("Failed to load dependency z for procedure DivineSX!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				System.err.println("Failed to load dependency world for procedure DivineSX!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound scepters_mod:vanquisher_sound player @a ~ ~ ~ 100000000000 0");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound scepters_mod:vanquisher_sound player @a ~ ~ ~ 100000000000 0.5");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound scepters_mod:vanquisher_sound player @a ~ ~ ~ 100000000000 0.7");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound scepters_mod:vanquisher_sound player @a ~ ~ ~ 100000000000 0.7; /playsound scepters_mod:vanquisher_sound player @a ~ ~ ~ 100000000000 1.1");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound minecraft:item.totem.use player @a ~ ~ ~ 1000000000000000 0.5");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/playsound minecraft:item.totem.use player @a ~ ~ ~ 1000000000000000 0");
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"/title @a title {\"text\":\"\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u168f\\u200b\\u168f\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"underlined\":true,\"obfuscated\":true,\"color\":\"gold\"}");
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 						"/particle minecraft:flame ~ ~ ~ 0 0 0 1 1000 force");
 		}
 		{
 			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
 						"/particle minecraft:flash ~ ~ ~ 10 10 10 1 1000 force");
 		}
 	}

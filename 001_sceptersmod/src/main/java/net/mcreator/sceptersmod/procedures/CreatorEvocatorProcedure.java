@@ -1,0 +1,37 @@
+package net.mcreator.sceptersmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CreatorEvocatorProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Called on both sides by the creator scepter's right-click; the effects play from the user's
+		// position.
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"particle scepters_mod:purple_flame ~ ~ ~ -3 0 3 0.1 1000 force");
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"playsound minecraft:entity.evoker.cast_spell ambient @a ~ ~ ~");
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"title @a title {\"text\":\"The Creator Scepter\",\"bold\":true,\"color\":\"dark_purple\"}");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sceptersmod.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Effect of the decay scepter on each swing.
+ */
+public class IngannoOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Runs on every swing, so it stays light: a small burst and a low sound.
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"particle scepters_mod:secret_flame ~ ~1 ~ 0.3 0.5 0.3 0.02 50 normal");
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"playsound scepters_mod:spirit ambient @a ~ ~ ~ 1 0.5");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class of this name: a plain replacement with only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
