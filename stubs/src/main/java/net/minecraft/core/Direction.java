@@ -38,4 +38,18 @@ public enum Direction {
 	public String m_122433_() {
 		return name().toLowerCase();
 	}
+
+	/** The axis this direction runs along. */
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		@Override
+		public String toString() {
+			return name().toLowerCase();
+		}
+	}
 }

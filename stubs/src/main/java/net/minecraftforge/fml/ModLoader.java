@@ -24,10 +24,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -56,6 +59,8 @@ public class ModLoader {
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+	/** What each loaded biome generates with, after BiomeLoadingEvent, by biome name. */
+	public final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>();
 
 	/** Loads the mods once; later calls return the same loader. */
 	public static synchronized ModLoader load() {
@@ -97,8 +102,15 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new ParticleFactoryRegisterEvent());
-		for (Biome biome : ForgeRegistries.BIOMES)
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		// The game's own biomes load too, then the mods'; each generates with what its event's builder holds.
+		List<Biome> biomes = new ArrayList<>();
+		BuiltinRegistries.f_123865_.forEach(biomes::add);
+		ForgeRegistries.BIOMES.forEach(biomes::add);
+		for (Biome biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeGeneration.put(biome.getRegistryName(), event.getGeneration().m_47831_());
+		}
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,6 +7,7 @@ import net.mcreator.sceptersmod.world.biome.DarkDesertBiome;
 import net.mcreator.sceptersmod.world.biome.DivineBiomeBiome;
 import net.mcreator.sceptersmod.world.biome.LegendBiomeBiome;
 import net.mcreator.sceptersmod.world.biome.LegendOceanBiome;
+import net.mcreator.sceptersmod.world.biome.PrimalDesertBiome;
 import net.mcreator.sceptersmod.world.biome.ShadowDesertBiome;
 import net.mcreator.sceptersmod.world.biome.ShadowForestBiome;
 import net.mcreator.sceptersmod.world.biome.ShadowPlainsBiome;
@@ -35,6 +36,7 @@ public class SceptersModModBiomes {
 	public static Biome DARK_DESERT = register("dark_desert", DarkDesertBiome.createBiome());
 	public static Biome LEGEND_OCEAN = register("legend_ocean", LegendOceanBiome.createBiome());
 	public static Biome LEGEND_BIOME = register("legend_biome", LegendBiomeBiome.createBiome());
+	public static Biome PRIMAL_DESERT = register("primal_desert", PrimalDesertBiome.createBiome());
 
 	private static Biome register(String registryname, Biome biome) {
 		// The name is set before the biome goes into the list, because registerAll needs every
@@ -59,6 +61,7 @@ public class SceptersModModBiomes {
 			DarkDesertBiome.init();
 			LegendOceanBiome.init();
 			LegendBiomeBiome.init();
+			PrimalDesertBiome.init();
 		});
 	}
 }

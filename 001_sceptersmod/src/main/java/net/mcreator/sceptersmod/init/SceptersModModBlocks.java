@@ -51,8 +51,11 @@ import net.mcreator.sceptersmod.block.PrimalBricksBlock;
 import net.mcreator.sceptersmod.block.PrimalBricksSlabBlock;
 import net.mcreator.sceptersmod.block.PrimalBricksStairsBlock;
 import net.mcreator.sceptersmod.block.PrimalBricksWallBlock;
+import net.mcreator.sceptersmod.block.PrimalDimensionPortalBlock;
 import net.mcreator.sceptersmod.block.PrimalLightBlockBlock;
 import net.mcreator.sceptersmod.block.PrimalPaneBlock;
+import net.mcreator.sceptersmod.block.PrimalSandBlock;
+import net.mcreator.sceptersmod.block.PrimalSandstoneBlock;
 import net.mcreator.sceptersmod.block.PrimalWallBlock;
 import net.mcreator.sceptersmod.block.RedFireBlock;
 import net.mcreator.sceptersmod.block.ShadowBlockBlock;
@@ -182,6 +185,9 @@ public class SceptersModModBlocks {
 	public static final Block LEGEND_LEAVES = register(new LegendLeavesBlock());
 	public static final Block LEGEND_OBSIDIAN = register(new LegendObsidianBlock());
 	public static final Block UNIVERSE_OF_LEGENDS_PORTAL = register(new UniverseOfLegendsPortalBlock());
+	public static final Block PRIMAL_DIMENSION_PORTAL = register(new PrimalDimensionPortalBlock());
+	public static final Block PRIMAL_SAND = register(new PrimalSandBlock());
+	public static final Block PRIMAL_SANDSTONE = register(new PrimalSandstoneBlock());
 
 	/**
 	 * Nothing is checked here, so the same block added twice would be queued twice and handed to

@@ -48,6 +48,15 @@ public class SceptersModModSounds {
 		REGISTRY.put(new ResourceLocation("scepters_mod", "devil"), new SoundEvent(new ResourceLocation("scepters_mod", "devil")));
 		REGISTRY.put(new ResourceLocation("scepters_mod", "archer"), new SoundEvent(new ResourceLocation("scepters_mod", "archer")));
 		REGISTRY.put(new ResourceLocation("scepters_mod", "enraged"), new SoundEvent(new ResourceLocation("scepters_mod", "enraged")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "ancient_god"), new SoundEvent(new ResourceLocation("scepters_mod", "ancient_god")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "powerful_hunter"), new SoundEvent(new ResourceLocation("scepters_mod", "powerful_hunter")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "gigachad"), new SoundEvent(new ResourceLocation("scepters_mod", "gigachad")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "unknown_hunter"), new SoundEvent(new ResourceLocation("scepters_mod", "unknown_hunter")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "unknown_guardian"), new SoundEvent(new ResourceLocation("scepters_mod", "unknown_guardian")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "god_of_terror"), new SoundEvent(new ResourceLocation("scepters_mod", "god_of_terror")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "scream"), new SoundEvent(new ResourceLocation("scepters_mod", "scream")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "disc_23"), new SoundEvent(new ResourceLocation("scepters_mod", "disc_23")));
+		REGISTRY.put(new ResourceLocation("scepters_mod", "disc_303"), new SoundEvent(new ResourceLocation("scepters_mod", "disc_303")));
 	}
 
 	/**

@@ -6,8 +6,14 @@ package net.minecraft.world.item;
  */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item.Properties());
-	public static final Item f_42446_ = register("bucket", new Item.Properties().m_41487_(16));
+	/** The empty bucket: it takes up fluid sources. */
+	public static final Item f_42446_ = named(new BucketItem(net.minecraft.world.level.material.Fluids.f_76191_, new Item.Properties().m_41487_(16)), "bucket");
 	public static final Item f_42447_ = register("water_bucket", new Item.Properties().m_41487_(1));
+
+	private static Item named(Item item, String name) {
+		item.setRegistryName("minecraft", name);
+		return item;
+	}
 
 	private static Item register(String name, Item.Properties properties) {
 		Item item = new Item(properties);

@@ -102,6 +102,11 @@ public abstract class Level implements LevelAccessor {
 		System.out.println("[client sound] " + sound + " at " + x + " " + y + " " + z + " (" + source + ", volume " + volume + ", pitch " + pitch + ")");
 	}
 
+	/** Whether the chunk holding pos is loaded; the stand-in keeps the whole level in memory. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -1,89 +1,83 @@
 package net.mcreator.sceptersmod.world.biome;
 
-import net.mcreator.sceptersmod.SceptersModModElements;
-import net.mcreator.sceptersmod.block.BlackSand2Block;
-import net.mcreator.sceptersmod.block.BlackSandBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.DefaultBiomeFeatures;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.sceptersmod.init.SceptersModModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 
 /**
- * Registered as a mod element. The biome itself is built later, through the supplier queued in
- * initElements.
+ * Builds the dark desert biome: black sand on top, the second black sand under it and under
+ * water.
  */
-@SceptersModModElements.ModElement.Tag
-public class DarkDesertBiome extends SceptersModModElements.ModElement {
+public class DarkDesertBiome {
+
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(SceptersModModBlocks.BLACK_SAND.m_49966_(),
+					SceptersModModBlocks.BLACK_SAND_2.m_49966_(),
+					SceptersModModBlocks.BLACK_SAND_2.m_49966_()));
+
+	public static Biome createBiome() {
+		// Fog and sky share the sky colour; grass and foliage keep their own dark greens.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-5308416)
+				.m_48034_(-7077888).m_48037_(-9830400)
+				.m_48040_(-5308416).m_48043_(-15335424).m_48045_(-13893632).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+
+		// Four flowers per chunk, stored under scepters_mod:flower_dark_desert.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower",
+				Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+						.m_64158_(4)));
+		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47593_(0.1f).m_47607_(0.2F).m_47609_(2F).m_47611_(0.5F)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
 	/**
-	 * Forge fills this field by registry lookup once the biome with this id is registered. Until
-	 * then it reads null, so nothing may use it during construction.
+	 * createBiome must run before this method. Otherwise CONFIGURED_FEATURES is still empty and no
+	 * features get registered.
 	 */
-	@ObjectHolder("scepters_mod:dark_desert")
-	public static final CustomBiome biome = null;
-
-	public DarkDesertBiome(SceptersModModElements instance) {
-		super(instance, 788);
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_,
+				new ResourceLocation("scepters_mod", "dark_desert"), SURFACE_BUILDER);
+		// HashMap iteration order is unspecified, so features are registered in no fixed order.
+		CONFIGURED_FEATURES.forEach((id, feature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, id, feature);
+		});
 	}
 
-	@Override
-	public void initElements() {
-		// A supplier delays construction until biomes register. By then BlackSandBlock.block and
-		// BlackSand2Block.block, which the constructor reads, must already be set.
-		elements.biomes.add(() -> new CustomBiome());
+	/**
+	 * Maps the full id to its feature. A repeated key replaces the earlier entry.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Adds the "_dark_desert" suffix under the scepters_mod namespace and returns the same
+	 * instance, so it can be used inline.
+	 */
+	private static ConfiguredFeature<?, ?> register(String key, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("scepters_mod", key + "_dark_desert"), configuredFeature);
+		return configuredFeature;
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
-			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(2f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
-					.func_205412_a(-7077888).func_205413_b(-9830400)
-
-					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(BlackSandBlock.block.func_176223_P(),
-							BlackSand2Block.block.func_176223_P(), BlackSand2Block.block.func_176223_P())));
-			// Must stay "dark_desert" so the id matches the ObjectHolder key
-			// "scepters_mod:dark_desert".
-			setRegistryName("dark_desert");
-			// Each DefaultBiomeFeatures call adds its features to this biome, so the order of
-			// calls is the order they are added.
-			DefaultBiomeFeatures.func_222317_ag(this);
-			DefaultBiomeFeatures.func_222300_a(this);
-			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
-		}
-
-		/**
-		 * Client-only. The method is stripped on a dedicated server, so common code must not call
-		 * it directly.
-		 */
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_180627_b(BlockPos pos) {
-			return -13893632;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public int func_180625_c(BlockPos pos) {
-			return -15335424;
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-
-		public int func_76731_a(float currentTemperature) {
-			return -5308416;
-		}
-	}
 }

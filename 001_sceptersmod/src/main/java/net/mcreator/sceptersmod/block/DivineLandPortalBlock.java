@@ -1,0 +1,27 @@
+package net.mcreator.sceptersmod.block;
+
+import net.mcreator.sceptersmod.init.SceptersModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal block; it drops nothing and cannot be broken by hand.
+ */
+public class DivineLandPortalBlock extends NetherPortalBlock {
+	public DivineLandPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60910_().m_60978_(-1f).m_60953_(s -> 11));
+		setRegistryName("divine_land_portal");
+	}
+
+	/**
+	 * Called by the igniter item on an empty block: fills the closed frame of divine land blocks
+	 * around pos with this portal. Nothing happens where there is no such frame.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		PortalFrame.fill(world, pos, SceptersModModBlocks.DIVINE_LAND_BLOCK, SceptersModModBlocks.DIVINE_LAND_PORTAL);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.sceptersmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.sceptersmod.init.SceptersModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Decorates the legend biome's trees with legend wood on the sides of the trunk.
+ */
+public class LegendBiomeTrunkDecorator extends TreeDecorator {
+	/**
+	 * The one instance the biome's tree configuration lists.
+	 */
+	public static final LegendBiomeTrunkDecorator INSTANCE = new LegendBiomeTrunkDecorator();
+	public static final Codec<LegendBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	/**
+	 * Registered while the class loads; the id must differ from every other decorator type.
+	 */
+	public static final TreeDecoratorType<LegendBiomeTrunkDecorator> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("scepters_mod:legend_biome_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		// On each side of each log, two times in three, where there is air.
+		logPositions.forEach(pos -> {
+			for (Direction side : new Direction[]{Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH}) {
+				if (random.nextInt(3) > 0) {
+					BlockPos bp = pos.m_142300_(side);
+					if (level.m_7433_(bp, BlockState::m_60795_))
+						setter.accept(bp, SceptersModModBlocks.LEGEND_WOOD.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for the game's class of this name: a plain replacement with only what the mod calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * A mod's fluid, made from its properties: its source and flowing forms, its bucket and its block,
+ * each given by a supplier so that they may be made in any order.
+ */
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+	private final FluidAttributes.Builder attributes;
+	private final float explosionResistance;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.flowing = properties.flowing;
+		this.still = properties.still;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+		this.attributes = properties.attributes;
+		this.explosionResistance = properties.explosionResistance;
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return flowing.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return still.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket != null ? bucket.get() : Items.f_41852_;
+	}
+
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		if (block == null)
+			return Blocks.f_50016_.m_49966_();
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, getLegacyLevel(state));
+	}
+
+	@Override
+	public boolean m_6212_(Fluid other) {
+		return other == still.get() || other == flowing.get();
+	}
+
+	public FluidAttributes getAttributes() {
+		return attributes.build();
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private final FluidAttributes.Builder attributes;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
