@@ -13,8 +13,4 @@ public interface Codec<A> {
 		return new Codec<A>() {
 		};
 	}
-
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
 }

@@ -21,16 +21,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder attributes;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	@Override
@@ -53,19 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, getLegacyLevel(state));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == still.get() || other == flowing.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes.build();
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Properties {

@@ -56,6 +56,12 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static ModLoader loaded;
 
+	static {
+		// The game ships a full log4j; the stand-in logs through log4j-api's own simple logger.
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public final Map<String, Object> mods = new LinkedHashMap<>();
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();

@@ -13,7 +13,6 @@ import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -96,7 +95,7 @@ public class WorldCommands {
 				for (int cz = (origin.m_123343_() >> 4) - 1; cz <= (origin.m_123343_() >> 4) + 2; cz++)
 					layGround(level, cx, cz);
 			recording[0] = true;
-			boolean result = feature.place(level, new Random(seed), origin);
+			boolean result = feature.place(level, decorationRandom(seed, origin), origin);
 			System.out.println(name + " at " + origin + " in " + dimension.m_135782_() + " with seed " + seed + " -> " + result + ", " + placed.size()
 					+ " blocks placed");
 			Map<String, Integer> counts = new TreeMap<>();
@@ -118,6 +117,7 @@ public class WorldCommands {
 			player.f_19853_ = level;
 			player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 			player.f_19858_ = 90;
+			BlockState target = level.m_8055_(pos);
 			Map<BlockPos, BlockState> before = new LinkedHashMap<>();
 			for (BlockPos p : around(pos))
 				before.put(p, level.m_8055_(p));
@@ -126,7 +126,7 @@ public class WorldCommands {
 			try {
 				InteractionResultHolder<ItemStack> r = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 				player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-				System.out.println("use " + item + " on " + level.m_8055_(pos) + " at " + pos + " -> " + r.m_19089_() + ", hand now " + r.m_19095_());
+				System.out.println("use " + item + " on " + target + " at " + pos + " -> " + r.m_19089_() + ", hand now " + r.m_19095_());
 			} finally {
 				player.f_19853_ = was;
 			}
@@ -157,10 +157,24 @@ public class WorldCommands {
 				}
 	}
 
+	/**
+	 * The random a feature is placed with: seeded from the level's seed and the position, the
+	 * seed first spread out so that nearby seeds (1, 2, 3...) do not start alike.
+	 */
+	public static Random decorationRandom(long levelSeed, BlockPos pos) {
+		Random random = new Random(levelSeed * 0x9E3779B97F4A7C15L);
+		long a = random.nextLong() | 1L;
+		long b = random.nextLong() | 1L;
+		return new Random(pos.m_123341_() * a + pos.m_123343_() * b ^ random.nextLong());
+	}
+
+	/** The blocks a bucket used from above on pos may change: pos, the blocks beside it and the column above it. */
 	private static List<BlockPos> around(BlockPos pos) {
-		List<BlockPos> list = new ArrayList<>(List.of(pos));
-		for (Direction d : Direction.values())
-			list.add(pos.m_142300_(d));
+		List<BlockPos> list = new ArrayList<>();
+		for (int dy = -1; dy <= 3; dy++)
+			for (int dx = -1; dx <= 1; dx++)
+				for (int dz = -1; dz <= 1; dz++)
+					list.add(pos.m_142082_(dx, dy, dz));
 		return list;
 	}
 

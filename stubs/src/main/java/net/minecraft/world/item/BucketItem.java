@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BucketPickup;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -46,11 +45,7 @@ public class BucketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		Fluid content = getFluid();
-		Vec3 eye = player.m_20299_(1.0F);
-		Vec3 look = player.m_20252_(1.0F);
-		Vec3 end = new Vec3(eye.f_82479_ + look.f_82479_ * 5, eye.f_82480_ + look.f_82480_ * 5, eye.f_82481_ + look.f_82481_ * 5);
-		BlockHitResult hit = level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE,
-				content == Fluids.f_76191_ ? ClipContext.Fluid.SOURCE_ONLY : ClipContext.Fluid.NONE, player));
+		BlockHitResult hit = playerPOVHitResult(level, player, content == Fluids.f_76191_);
 		if (hit.isMiss())
 			return InteractionResultHolder.m_19098_(stack);
 		BlockPos pos = hit.m_82425_();
@@ -98,6 +93,29 @@ public class BucketItem extends Item {
 			return filled;
 		level.drops.add(filled);
 		return empty;
+	}
+
+	/**
+	 * The first block the player looks at within 5 blocks. A full bucket looks through liquids; an
+	 * empty one stops at a liquid only if it is a source.
+	 */
+	private static BlockHitResult playerPOVHitResult(Level level, Player player, boolean sourcesOnly) {
+		Vec3 eye = player.m_20299_(1.0F);
+		Vec3 look = player.m_20252_(1.0F);
+		int steps = 5 * 8;
+		for (int i = 0; i <= steps; i++) {
+			double t = 5.0 * i / steps;
+			Vec3 at = new Vec3(eye.f_82479_ + look.f_82479_ * t, eye.f_82480_ + look.f_82480_ * t, eye.f_82481_ + look.f_82481_ * t);
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			BlockState state = level.m_8055_(pos);
+			if (state.m_60795_())
+				continue;
+			if (state.m_60734_() instanceof LiquidBlock liquid && !(sourcesOnly && liquid.m_5888_(state).m_76170_()))
+				continue;
+			return new BlockHitResult(at, pos, false);
+		}
+		Vec3 end = new Vec3(eye.f_82479_ + look.f_82479_ * 5, eye.f_82480_ + look.f_82480_ * 5, eye.f_82481_ + look.f_82481_ * 5);
+		return new BlockHitResult(end, new BlockPos(end.f_82479_, end.f_82480_, end.f_82481_), true);
 	}
 
 	/** The face of the block the ray came in by: the side the hit point lies nearest to. */

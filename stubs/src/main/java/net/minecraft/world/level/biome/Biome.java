@@ -47,10 +47,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnSettings mobSettings() {
-		return mobSettings;
-	}
-
 	public BiomeSpecialEffects specialEffects() {
 		return specialEffects;
 	}

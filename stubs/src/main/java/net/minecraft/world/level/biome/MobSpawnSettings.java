@@ -9,10 +9,6 @@ public class MobSpawnSettings {
 		this.playerCanSpawn = playerCanSpawn;
 	}
 
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
-	}
-
 	public static class Builder {
 		private boolean playerCanSpawn;
 

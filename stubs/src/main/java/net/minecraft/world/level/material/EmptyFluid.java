@@ -27,9 +27,4 @@ public class EmptyFluid extends Fluid {
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	@Override
-	protected boolean isEmpty() {
-		return true;
-	}
 }

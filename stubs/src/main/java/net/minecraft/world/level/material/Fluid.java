@@ -39,10 +39,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	/** The bucket full of this fluid; the empty bucket's own item for no fluid. */
 	public abstract Item m_6859_();
 
@@ -53,14 +49,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	/** The block that stands for this state in a level. */
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
-	protected boolean isEmpty() {
-		return false;
-	}
 
 	@Override
 	public String toString() {

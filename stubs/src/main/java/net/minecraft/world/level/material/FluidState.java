@@ -30,10 +30,6 @@ public class FluidState {
 		return fluid.m_7430_(this);
 	}
 
-	public boolean m_76178_() {
-		return fluid.isEmpty();
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}

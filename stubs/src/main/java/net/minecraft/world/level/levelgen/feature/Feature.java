@@ -26,10 +26,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.codec = codec;
 	}
 
-	public Codec<FC> codec() {
-		return codec;
-	}
-
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}

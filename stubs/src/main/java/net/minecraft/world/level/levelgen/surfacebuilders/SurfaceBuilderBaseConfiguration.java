@@ -15,18 +15,6 @@ public class SurfaceBuilderBaseConfiguration {
 		this.underwaterMaterial = underwaterMaterial;
 	}
 
-	public BlockState topMaterial() {
-		return topMaterial;
-	}
-
-	public BlockState underMaterial() {
-		return underMaterial;
-	}
-
-	public BlockState underwaterMaterial() {
-		return underwaterMaterial;
-	}
-
 	@Override
 	public String toString() {
 		return "top " + topMaterial + ", under " + underMaterial + ", underwater " + underwaterMaterial;

@@ -24,14 +24,6 @@ public class StructureTemplate {
 		this(new BlockPos(0, 0, 0), new ArrayList<>());
 	}
 
-	public BlockPos getSize() {
-		return size;
-	}
-
-	public List<StructureBlockInfo> blocks() {
-		return blocks;
-	}
-
 	/**
 	 * Places the blocks, mirrored then turned about the corner, with pos as the corner. Each
 	 * processor may change or leave out a block. False if the template is empty.
