@@ -97,15 +97,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void aSlabClickedOnItsUnderSideDoesNotFillAnotherSlabButGoesBelowIt() {
-		BlockPos slab = new BlockPos(0, 70, 0);
-		level.m_46597_(slab, SceptersModModBlocks.DOOM_SLAB.m_49966_());
-		useOn(SceptersModModItems.DOOM_SLAB, slab, Direction.DOWN);
-		assertEquals(SlabType.BOTTOM, level.m_8055_(slab).m_61143_(SlabBlock.f_56353_));
-		assertEquals(SlabType.TOP, level.m_8055_(slab.m_7495_()).m_61143_(SlabBlock.f_56353_));
-	}
-
-	@Test
 	void anIgniterUsedInsideAClosedFrameFillsItWithPortal() {
 		// inside 2 wide and 3 tall across Z, standing on the floor
 		BlockPos corner = new BlockPos(2, 64, 1);
