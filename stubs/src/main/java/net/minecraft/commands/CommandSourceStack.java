@@ -58,14 +58,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
-
 	public int permissionLevel() {
 		return permission;
 	}

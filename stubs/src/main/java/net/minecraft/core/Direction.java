@@ -35,10 +35,6 @@ public enum Direction {
 		};
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	/** The axis this direction runs along. */
 	public Direction.Axis m_122434_() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,10 +31,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <T> T m_122961_(Registry<? super T> registry, String id, T value) {
-		return m_122965_(registry, new ResourceLocation(id), value);
-	}
-
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
 	}
@@ -45,10 +40,6 @@ public class Registry<T> implements Iterable<T> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
 	}
 
 	@Override

@@ -257,5 +257,5 @@ public class SceptersModModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-}
+	}
 }

@@ -12,10 +12,6 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	@Override
 	public String toString() {
 		return "VillagerModel of " + root;

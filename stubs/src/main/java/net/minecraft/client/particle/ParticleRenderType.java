@@ -5,8 +5,6 @@ package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new Named("PARTICLE_SHEET_OPAQUE");
 	ParticleRenderType f_107431_ = new Named("PARTICLE_SHEET_TRANSLUCENT");
-	ParticleRenderType f_107432_ = new Named("PARTICLE_SHEET_LIT");
-	ParticleRenderType f_107434_ = new Named("NO_RENDER");
 
 	record Named(String name) implements ParticleRenderType {
 		@Override

@@ -38,14 +38,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** One tick: the effect acts if its class says this tick is due; false once the time is up. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

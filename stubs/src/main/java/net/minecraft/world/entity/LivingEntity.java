@@ -62,20 +62,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return effects;
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
 	}
 
 	/** One game tick: each active effect ticks, and an effect whose time is up ends. */

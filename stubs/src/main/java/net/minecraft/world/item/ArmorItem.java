@@ -24,8 +24,4 @@ public class ArmorItem extends Item {
 	public int m_40404_() {
 		return f_40381_.m_7365_(f_40377_);
 	}
-
-	public float m_40405_() {
-		return f_40381_.m_6651_();
-	}
 }

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block where the click points: in the clicked block if it can be replaced, else beside it. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

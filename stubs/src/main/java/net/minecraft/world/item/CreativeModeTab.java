@@ -35,10 +35,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	public String m_40783_() {
 		return langId;
 	}

@@ -68,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return rarity;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

@@ -40,20 +40,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	public int m_41776_() {
@@ -94,10 +82,6 @@ public final class ItemStack {
 
 	public void onArmorTick(Level level, Player player) {
 		item.onArmorTick(this, level, player);
-	}
-
-	public boolean m_41790_() {
-		return item.m_5812_(this);
 	}
 
 	@Override

@@ -12,14 +12,6 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 		this.height = height;
 	}
 
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() + " " + width + "x" + height;

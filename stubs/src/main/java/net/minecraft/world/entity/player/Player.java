@@ -28,10 +28,6 @@ public class Player extends LivingEntity {
 		return true;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println("[" + name + (actionBar ? " action bar" : " chat") + "] " + message.getString());
-	}
-
 	/** A player tick: effects tick, then each worn armour piece gets its Forge armour tick. */
 	@Override
 	public void m_8119_() {

@@ -19,10 +19,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return super.m_8083_();
 	}
 
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
 	@Override
 	public BlockPos m_8083_() {
 		return replaceClicked ? super.m_8083_() : super.m_8083_().m_142300_(m_43719_());

@@ -30,18 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	/** The biome's own features, before BiomeLoadingEvent. */
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;

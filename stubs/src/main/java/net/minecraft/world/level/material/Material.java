@@ -13,7 +13,6 @@ public class Material {
 	public static final Material f_76297_ = new Material("portal", false);
 	public static final Material f_76305_ = new Material("water", true);
 	public static final Material f_76275_ = new Material("glass", false);
-	public static final Material f_76279_ = new Material("metal", false);
 	public static final Material f_76300_ = new Material("plant", true);
 
 	private final String name;

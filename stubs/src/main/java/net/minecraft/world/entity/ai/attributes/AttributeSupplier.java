@@ -13,17 +13,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

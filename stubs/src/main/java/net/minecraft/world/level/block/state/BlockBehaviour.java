@@ -45,21 +45,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties(other.properties.material);
-			Properties o = other.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
@@ -92,21 +77,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 

@@ -18,10 +18,6 @@ public class LootContext {
 			return this;
 		}
 
-		public Level m_78962_() {
-			return level;
-		}
-
 		public BlockPos pos() {
 			return pos;
 		}
