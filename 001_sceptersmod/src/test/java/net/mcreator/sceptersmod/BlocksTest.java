@@ -97,6 +97,14 @@ class BlocksTest {
 	}
 
 	@Test
+	void everyBlockGivesOffALightLevelTheGameCanHold() {
+		for (Block block : ForgeRegistries.BLOCKS) {
+			int light = block.m_49966_().m_60791_();
+			assertTrue(light >= 0 && light <= 15, block.getRegistryName() + " gives off light " + light);
+		}
+	}
+
+	@Test
 	void anIgniterUsedInsideAClosedFrameFillsItWithPortal() {
 		// inside 2 wide and 3 tall across Z, standing on the floor
 		BlockPos corner = new BlockPos(2, 64, 1);

@@ -14,8 +14,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class UniversalHunterSlabBlock extends SlabBlock {
 	public UniversalHunterSlabBlock() {
-		// Hardness 1 and resistance 10; the light function gives every state a level of 3375.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 3375));
+		// Hardness 1 and resistance 10; the light function gives every state a level of 15.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> 15));
 		setRegistryName("universal_hunter_slab");
 	}
 
