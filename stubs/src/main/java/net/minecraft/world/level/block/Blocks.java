@@ -16,7 +16,8 @@ public class Blocks {
 	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
-	public static final Block f_50089_ = register("obsidian", Material.f_76278_);
+	public static final Block f_50080_ = register("obsidian", Material.f_76278_);
+	public static final Block f_50089_ = register("diamond_ore", Material.f_76278_);
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
 	public static final Block f_50331_ = register("netherrack", Material.f_76278_);
 	public static final Block f_50450_ = register("glowstone", Material.f_76275_);

@@ -84,7 +84,7 @@ public class UniversalObsidianFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50089_)
+			if (blockAt.m_60734_() == Blocks.f_50080_)
 				blockCriteria = true;
 			return blockCriteria;
 		}
