@@ -22,10 +22,13 @@ public class Blocks {
 	public static final Block f_50331_ = register("netherrack", Material.f_76278_);
 	public static final Block f_50450_ = register("glowstone", Material.f_76275_);
 	public static final Block f_50546_ = register("blackstone", Material.f_76278_);
-	public static final Block f_50262_ = register("cocoa", Material.f_76300_);
+	public static final Block f_50262_ = register("cocoa", new CocoaBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		return register(name, new Block(BlockBehaviour.Properties.m_60939_(material)));
+	}
+
+	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft", name);
 		return block;
 	}
