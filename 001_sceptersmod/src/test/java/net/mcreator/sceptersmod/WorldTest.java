@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -15,6 +17,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sceptersmod.init.SceptersModModBlocks;
 import net.mcreator.sceptersmod.world.features.ores.ApocalypseGrassFeature;
 import net.mcreator.sceptersmod.world.features.ores.CursedObsidianFeature;
+import net.mcreator.sceptersmod.world.features.treedecorators.LegendBiomeFruitDecorator;
+import net.mcreator.sceptersmod.world.features.treedecorators.ShadowForestFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -30,6 +34,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.ModLoader;
@@ -100,6 +107,17 @@ class WorldTest {
 		ServerLevel overworld = stoneChunk(Level.f_46428_);
 		assertFalse(shadowStone.place(overworld, new Random(7), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, SceptersModModBlocks.SHADOW_STONE));
+	}
+
+	@Test
+	void aFruitDecoratorHangsEachCocoaPodFacingTheTrunk() {
+		List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0));
+		for (TreeDecorator decorator : List.of(LegendBiomeFruitDecorator.INSTANCE, ShadowForestFruitDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> placed = new HashMap<>();
+			decorator.m_142741_((pos, test) -> test.test(Blocks.f_50016_.m_49966_()), placed::put, new Random(3), logs, List.of());
+			assertFalse(placed.isEmpty());
+			placed.forEach((pos, state) -> assertTrue(logs.contains(pos.m_142300_(state.m_61143_(CocoaBlock.f_54117_))), pos + " " + state));
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,7 +51,7 @@ public class ShadowForestFruitDecorator extends TreeDecorator {
 				if (random.nextFloat() <= 0.25F) {
 					BlockPos bp = pos.m_142300_(side);
 					if (level.m_7433_(bp, BlockState::m_60795_))
-						setter.accept(bp, Blocks.f_50262_.m_49966_());
+						setter.accept(bp, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, side.m_122424_()));
 				}
 			}
 		});
