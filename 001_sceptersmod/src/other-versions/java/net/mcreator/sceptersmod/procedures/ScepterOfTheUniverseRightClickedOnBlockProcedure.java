@@ -91,13 +91,13 @@ public class ScepterOfTheUniverseRightClickedOnBlockProcedure extends SceptersMo
 					"team modify aqua color aqua");
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-			// With no member argument the command applies to the source, which is not an entity
-			// here, so the team join may affect no one; "team modify" before it only sets the team
+			// The nearest player (@p) joins the team, the same target as the effects in this
+			// procedure; "team modify" before it only sets the team
 			// color.
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"team join aqua");
+					"team join aqua @p");
 		}
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			// Glowing lasts 1200 ticks, matching the 60-second resistance given above.
