@@ -2,10 +2,12 @@ package net.mcreator.sceptersmod.block;
 
 import net.mcreator.sceptersmod.init.SceptersModModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -15,6 +17,13 @@ public class EvilDimensionPortalBlock extends NetherPortalBlock {
 	public EvilDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60918_(SoundType.f_56744_).m_60910_().m_60978_(-1f).m_60953_(s -> 11));
 		setRegistryName("evil_dimension_portal");
+	}
+
+	/**
+	 * Entities inside are not sent on: the nether portal this extends would take them to the Nether.
+	 */
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	/**

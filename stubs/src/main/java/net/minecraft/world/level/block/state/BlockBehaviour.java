@@ -3,7 +3,10 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -23,6 +26,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** Whether placing a block at a position holding this state replaces it. */
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
 		return properties.material.m_76336_();
+	}
+
+	/** Called by the game for each block an entity stands inside; most blocks do nothing. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
